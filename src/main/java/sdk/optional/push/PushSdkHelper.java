@@ -48,17 +48,17 @@ public class PushSdkHelper implements RequestHooks.ApiHook<RequestContext> {
     }
 
     private HashMap<String, String> buildSdkParams() {
-        HashMap<String, String> oParams = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         String flavor = BuildInfo.FLAVOR;
         // FLAVOR is the constant "i18n", so only the else branch runs. Both branches send the same
         // sdk_version and differ only in sdk_app_id.
         if (flavor.startsWith("cn")) {
-            oParams.put("sdk_version", BuildInfo.SDK_VERSION);
-            oParams.put("sdk_app_id", String.valueOf(1781));
+            params.put("sdk_version", BuildInfo.SDK_VERSION);
+            params.put("sdk_app_id", String.valueOf(1781));
         } else {
-            oParams.put("sdk_version", BuildInfo.SDK_VERSION);
-            oParams.put("sdk_app_id", String.valueOf(1782));
+            params.put("sdk_version", BuildInfo.SDK_VERSION);
+            params.put("sdk_app_id", String.valueOf(1782));
         }
-        return oParams;
+        return params;
     }
 }
