@@ -49,10 +49,9 @@ public class PushSdkHelper implements RequestHooks.ApiHook<RequestContext> {
 
     private HashMap<String, String> buildSdkParams() {
         HashMap<String, String> params = new HashMap<>();
-        String flavor = BuildInfo.FLAVOR;
         // FLAVOR is the constant "i18n", so only the else branch runs. Both branches send the same
         // sdk_version and differ only in sdk_app_id.
-        if (flavor.startsWith("cn")) {
+        if (BuildInfo.FLAVOR.startsWith("cn")) {
             params.put("sdk_version", BuildInfo.SDK_VERSION);
             params.put("sdk_app_id", String.valueOf(1781));
         } else {
